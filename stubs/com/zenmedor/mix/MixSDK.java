@@ -1,0 +1,8 @@
+// Stand-in for the maker's mix ad SDK.
+package com.zenmedor.mix;
+
+import android.app.Application;
+
+public class MixSDK {
+    public static void sdkInit(Application app) {}
+}
